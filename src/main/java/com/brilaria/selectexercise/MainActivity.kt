@@ -32,10 +32,10 @@ class MainActivity : AppCompatActivity() {
       override fun onClick(view: View) {
         // Kotlin's % keeps the dividend's sign, so the remainder lies in -(count-1)..(count-1) and
         // absoluteValue folds it into a valid index; e.g. -7 % 2 = -1, giving 1.
-        val animationId = (Random.nextInt() % animations.count()).absoluteValue
+        val animationIndex = (Random.nextInt() % animations.count()).absoluteValue
         // Drawn independently of the animation, so repeated clicks can pick the same view again.
-        val viewId = (Random.nextInt() % views.count()).absoluteValue
-        views[viewId].startAnimation(animations[animationId])
+        val viewIndex = (Random.nextInt() % views.count()).absoluteValue
+        views[viewIndex].startAnimation(animations[animationIndex])
       }
     })
   }
